@@ -37,11 +37,15 @@ public abstract class ScreenTest {
     void start(String... sql) throws Exception {
         url = "jdbc:h2:mem:test" + ++databases + ";DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:fusiontables.sql'";
         System.setProperty("fusiontables.url", url);
+        sql(sql);
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    void sql(String... sql) throws Exception {
         try (Connection connection = DriverManager.getConnection(url); Statement statement = connection.createStatement()) {
             for (String query : sql)
                 statement.execute(query);
         }
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
     /** The rows of a query on the test's database, each as a list of its fields. */
