@@ -92,4 +92,12 @@ public class ListsAndMapsTest extends ScreenTest {
         assertEquals("2 customers", text("LabelCustomerCount"));
         assertEquals(2, ((List<?>) global("g$customers")).size());
     }
+
+    @Test
+    public void anEmptyAnswerSignalsAnErrorThatIsShown() throws Exception {
+        start(ORDERS);
+        answer("FusionTableOrders", "");
+        assertEquals("Remove list item: Attempt to get item number 1 of a list of length 0", alert());
+        assertEquals(3, ((List<?>) global("g$orders")).size());
+    }
 }
