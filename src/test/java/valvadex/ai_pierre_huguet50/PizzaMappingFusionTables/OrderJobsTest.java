@@ -90,6 +90,7 @@ public class OrderJobsTest extends ScreenTest {
         assertEquals(List.of("Ann , Regina , Soda", "Cid , Calzone , "), open("ListPickShipOrder"));
         pick("ListPickShipOrder", 1);
         assertEquals(List.of(List.of("Ann", "ordered"), List.of("Bob", "shipped"), List.of("Cid", "shipped")), rows(STATUS));
+        assertEquals(List.of("Ann , Regina , Soda"), open("ListPickShipOrder"));
     }
 
     @Test
