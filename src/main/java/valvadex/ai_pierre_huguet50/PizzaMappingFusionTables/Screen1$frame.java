@@ -1188,9 +1188,10 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Checks a one-argument call before it is applied. Selectors 10 and 12 require a Symbol, which
-     * mirrors the cast apply1 performs, and selector 19 requires a Screen1. The others store arg1
-     * without a check. Keep these cases in step with apply1, since a selector listed in only one
-     * method either fails to match or reaches the superclass apply.
+     * mirrors the cast apply1 performs, and selector 19 requires a Throwable, which
+     * processException handles. The others store arg1 without a check. Keep these cases in step
+     * with apply1, since a selector listed in only one method either fails to match or reaches the
+     * superclass apply.
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -1228,7 +1229,7 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 19: {
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1604,11 +1605,11 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 20: {
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1616,7 +1617,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
