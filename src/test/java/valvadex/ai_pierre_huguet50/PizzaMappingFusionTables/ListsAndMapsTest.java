@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
 
@@ -67,7 +65,7 @@ public class ListsAndMapsTest extends ScreenTest {
 
     /** Fires the table's GotResult with the answer, as the component does. */
     void answer(String table, String result) {
-        EventDispatcher.dispatchEvent((Component) screen.lookupInFormEnvironment(Symbol.valueOf(table)), "GotResult", result);
+        EventDispatcher.dispatchEvent(component(table), "GotResult", result);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import gnu.mapping.Symbol;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -63,8 +64,12 @@ public abstract class ScreenTest {
         return rows;
     }
 
+    Component component(String name) {
+        return (Component) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
     View view(String component) {
-        return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(component))).getView();
+        return ((AndroidViewComponent) component(component)).getView();
     }
 
     String text(String component) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
 
@@ -21,9 +20,8 @@ public class StartTest extends ScreenTest {
     @Test
     public void frameProceduresDispatchAnEventAndProcessAnError() throws Throwable {
         start(CUSTOMERS);
-        Object button = screen.lookupInFormEnvironment(Symbol.valueOf("ButtonNewCustomer"));
         assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 20, null, 16388)
-                .apply4(button, "ButtonNewCustomer", "Click", new Object[0]));
+                .apply4(component("ButtonNewCustomer"), "ButtonNewCustomer", "Click", new Object[0]));
         assertTrue(shown("VerticalArrangementNewCustomer"));
         new ModuleMethod(Screen1.frame, 19, null, 4097).apply1(new YailRuntimeError("Bad list", "Runtime Error"));
         assertEquals("Bad list", alert());
