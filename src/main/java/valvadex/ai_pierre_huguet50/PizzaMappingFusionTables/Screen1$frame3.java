@@ -37,13 +37,13 @@ public class Screen1$frame3 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : $result, "timeout"), Screen1.Lit695, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     case 4: 
       return checkTimeout();
     case 5: 
@@ -55,19 +55,19 @@ public class Screen1$frame3 extends ModuleBody
    * Every case here needs a matching case in apply0. pc = 0 means no arguments were stored, and
    * unknown selectors are handed to super.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     case 4: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 5: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
   }

@@ -21,7 +21,7 @@ public class Screen1$frame4 extends ModuleBody
    * This is the same test as in frame3, with its own call-site literals: it is true when "failed"
    * begins in $result at the position held in Lit15.
    */
-  Object checkFailedStartAlt()
+  Object checkFailedStart()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : $result, "failed"), Screen1.Lit726, "starts at"), Screen1.Lit15), Screen1.Lit727, "=");
@@ -31,23 +31,23 @@ public class Screen1$frame4 extends ModuleBody
    * True when $result equals "timeout". A Package value signals "Unbound Variable" instead of
    * being compared.
    */
-  Object checkTimeoutAlt()
+  Object checkTimeout()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.Lit383), " is not bound in the current context" }), "Unbound Variable") : $result, "timeout"), Screen1.Lit725, "=");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     case 6: 
-      return checkTimeoutAlt();
+      return checkTimeout();
     case 7: 
-      return checkFailedStartAlt();
+      return checkFailedStart();
     }
   }
 
@@ -55,19 +55,19 @@ public class Screen1$frame4 extends ModuleBody
    * Selectors 6 and 7 must stay in step with apply0. Returning 0 accepts the zero-argument call,
    * and any other selector is deferred to super.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     case 6: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 7: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
   }
