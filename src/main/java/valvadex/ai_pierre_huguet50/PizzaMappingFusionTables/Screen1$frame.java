@@ -1365,7 +1365,7 @@ public class Screen1$frame extends ModuleBody {
             case 21: {
                 // lookupHandler receives both arguments as plain objects, and its result is
                 // returned as is.
-                return this.$main.lookupHandler((Object)arg1, (Object)arg2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 9: {
                 Symbol symbol;
@@ -1401,11 +1401,11 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 14: {
-                this.$main.addToEvents((Object)arg1, (Object)arg2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 16: {
-                this.$main.addToGlobalVars((Object)arg1, (Object)arg2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 76:
@@ -1541,7 +1541,7 @@ public class Screen1$frame extends ModuleBody {
             case 15: {
                 // addToComponents receives all four arguments without a type check, and match4
                 // accepts any objects for selector 15.
-                this.$main.addToComponents((Object)arg1, arg2, arg3, arg4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 20: {
