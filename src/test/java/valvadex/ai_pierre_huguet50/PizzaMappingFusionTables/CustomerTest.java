@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-public class CustomerJobsTest extends ScreenTest {
+public class CustomerTest extends ScreenTest {
     @Test
     public void chooseListsTheCustomersAndShowsThePickedOne() throws Exception {
         start(CUSTOMERS);

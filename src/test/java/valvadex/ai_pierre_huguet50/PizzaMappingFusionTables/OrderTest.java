@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-public class OrderJobsTest extends ScreenTest {
+public class OrderTest extends ScreenTest {
     static final String STATUS = "SELECT Customer, Status FROM \"1PizzaOrders\" ORDER BY ROWID";
 
     /** Starts with the customers and orders, chooses Ann and opens her order. */
