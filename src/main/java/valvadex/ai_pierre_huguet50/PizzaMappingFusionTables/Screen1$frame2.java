@@ -18,7 +18,7 @@ public class Screen1$frame2 extends ModuleBody
 
   /**
    * Appends one string to $elements: the two fields of item at the indices held in Lit31
-   * and Lit37, joined with " , ". For example, items "a" and "b" add "a , b". A Package value in
+   * and Lit37, joined with " , ". For example, fields "a" and "b" add "a , b". A Package value in
    * either variable is not used; it signals an "Unbound Variable" runtime error instead.
    */
   Object buildAddItem(Object item)
